@@ -15,6 +15,6 @@ public class ControllerExceptionTest {
 
     @Test(expected = IllegalFormatException.class)
     public void lonePercentIsFormatError() {
-        new ControllerException("50% done");
+        new ControllerException("done at 50%");
     }
 }
