@@ -1,33 +1,31 @@
 package com.github.tellalix.namilite.func;
 
-import static org.junit.Assert.*;
-
 import java.io.IOException;
 import org.junit.Test;
 
 public class FuncTest {
 
-    @Test
-    public void callbacksPassCheckedExceptionsToTheCaller() {
-        ReturnableFunction returnable = () -> {
+    @Test(expected = IOException.class)
+    public void returnableFunctionPassesCheckedException() throws Exception {
+        ReturnableFunction function = () -> {
             throw new IOException();
         };
-        VoidFunc voidFunc = () -> {
+        function.call();
+    }
+
+    @Test(expected = IOException.class)
+    public void voidFuncPassesCheckedException() throws Exception {
+        VoidFunc function = () -> {
             throw new IOException();
         };
-        Arg1Function<String> arg1 = arg -> {
+        function.call();
+    }
+
+    @Test(expected = IOException.class)
+    public void arg1FunctionPassesCheckedException() throws Exception {
+        Arg1Function<String> function = arg -> {
             throw new IOException(arg);
         };
-        for (ReturnableFunction call : new ReturnableFunction[]{returnable, () -> {
-            voidFunc.call();
-            return null;
-        }, () -> arg1.call("arg")}) {
-            try {
-                call.call();
-                fail("no exception");
-            } catch (Exception e) {
-                assertTrue(e instanceof IOException);
-            }
-        }
+        function.call("arg");
     }
 }
